@@ -1,0 +1,1 @@
+SELECT  CentroCosto.IDCentroCosto AS IDCentroCosto,	 CentroCosto.CenId AS CenId,	 CentroCosto.CenUsr AS CenUsr,	 CentroCosto.CenNom AS CenNom,	 CentroCosto.CenConsol AS CenConsol  FROM  CentroCosto  WHERE   CentroCosto.CenId = {ParamCenId#0}

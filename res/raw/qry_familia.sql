@@ -1,0 +1,1 @@
+SELECT  Familia.FamId AS FamId,	 Familia.FamNom AS FamNom  FROM  Familia
