@@ -25,6 +25,7 @@ public class WDAPIHF
 	{
 		android.content.Context contexte = WDProjet.getContexte();
 		if (ms_base == null || ms_contexte != contexte) {
+			if (ms_base != null) ms_base.close();
 			ms_contexte = contexte;
 			ms_base = contexte.openOrCreateDatabase("datos.db", android.content.Context.MODE_PRIVATE, null);
 			if (ms_base.getVersion() == 0) {
