@@ -105,9 +105,9 @@ public class SincronizacionTest
 	{
 		Activity ventana = abrir();
 		vista(ventana, "BTN_confi").performClick();
-		assertEquals("Visualizar Tablas", siguiente(ventana).getTitle().toString());
+		assertTrue(siguiente(ventana) instanceof GWDFWIN_Visualizar_Tablas.WDActiviteFenetre);
 		vista(ventana, "BTN_Seguimientos_marcados").performClick();
-		assertEquals("Seguimientos Marcados", siguiente(ventana).getTitle().toString());
+		assertTrue(siguiente(ventana) instanceof GWDFWIN_Seguimientos_Marcados.WDActiviteFenetre);
 	}
 
 	@Test
