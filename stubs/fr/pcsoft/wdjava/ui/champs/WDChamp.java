@@ -26,11 +26,6 @@ public class WDChamp extends WDObjet
 
 	public void setFenetre(fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre) {}
 
-	public String getNom()
-	{
-		return m_nom;
-	}
-
 	public void setNom(String nom)
 	{
 		m_nom = nom;
@@ -63,10 +58,12 @@ public class WDChamp extends WDObjet
 		return 0xFF000000 | (c & 0xFF) << 16 | (c & 0xFF00) | (c >> 16 & 0xFF);
 	}
 
-	/** The view of the control, made when its window is shown. */
+	/** The view of the control, made when its window is shown: here a text view with the caption. */
 	public android.view.View creerVue(android.content.Context contexte)
 	{
-		return new android.widget.TextView(contexte);
+		android.widget.TextView texte = new android.widget.TextView(contexte);
+		texte.setText(m_libelle);
+		return texte;
 	}
 
 	public final android.view.View getVue(android.content.Context contexte)
