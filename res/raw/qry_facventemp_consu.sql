@@ -3,7 +3,7 @@ SELECT
 	FACVENtemp.IdFacVentemp AS IdFacVen,
 	FACVENtemp.FacVenIdtemp AS FacVenId,
 	FACVENtemp.FacVenFectemp AS FacVenFec,
-	FACVENtemp.FacVenContemp AS FacVenCon,
+	FACVENtemp.FacVenContemp AS Expr1,
 	FACVENtemp.FacVenNoFactemp AS FacVenNoFac,
 	FACVENtemp.FacVenOritemp AS FacVenOri,
 	FACVENtemp.SucIdtemp AS SucId,

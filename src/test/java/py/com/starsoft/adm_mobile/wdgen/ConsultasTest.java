@@ -68,6 +68,11 @@ public class ConsultasTest
 		assertEquals(List.of("Crédito", "Contado"), columna(filas, "FmPago"));
 		assertEquals(List.of("Dólares", "Guaraníes"), columna(filas, "MonNom"));
 		assertEquals("Comercial Sur", filas.get(0).get("CliNom"));
+
+		// The query's SQL text gives the same columns as its tree.
+		try (android.database.Cursor c = bd.rawQuery(new GWDRQRY_facventemp_consu().getCodeSQLOriginal(), null)) {
+			assertEquals(new ArrayList<>(filas.get(0).keySet()), List.of(c.getColumnNames()));
+		}
 	}
 
 	@Test
