@@ -50,12 +50,15 @@ public class GWDCPCOL_GlobalProcedures
 	}
 
 	/**
-	 * Sets vWD_bandHilos when it ends, which the sync window waits for.
+	 * Sets vWD_bandHilos when it ends, even on an error, which the sync window waits for.
 	 */
 	public static void fWD_descarga_Monedas()
 	{
-		fWD_descargar_Tablas("MONEDA");
-		GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		try {
+			fWD_descargar_Tablas("MONEDA");
+		} finally {
+			GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		}
 	}
 
 	public static void fWD_actualizarDatosEmpresa()
@@ -64,21 +67,27 @@ public class GWDCPCOL_GlobalProcedures
 	}
 
 	/**
-	 * Sets vWD_bandHilos when it ends, which the sync window waits for.
+	 * Sets vWD_bandHilos when it ends, even on an error, which the sync window waits for.
 	 */
 	public static void fWD_cargar_horarios()
 	{
-		fWD_descargar_Tablas("Horarios");
-		GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		try {
+			fWD_descargar_Tablas("Horarios");
+		} finally {
+			GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		}
 	}
 
 	/**
-	 * Sets vWD_bandHilos when it ends, which the sync window waits for.
+	 * Sets vWD_bandHilos when it ends, even on an error, which the sync window waits for.
 	 */
 	public static void fWD_descarga_Ciudadesymas()
 	{
-		fWD_descargar_Tablas("Ciudad", "Departamento", "Distrito");
-		GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		try {
+			fWD_descargar_Tablas("Ciudad", "Departamento", "Distrito");
+		} finally {
+			GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
+		}
 	}
 
 	public static void fWD_descarga_Bancos()

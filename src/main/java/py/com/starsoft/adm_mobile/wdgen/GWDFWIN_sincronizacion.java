@@ -82,10 +82,6 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 			fr.pcsoft.wdjava.api.WDAPIThread.threadExecute("Descarga_Card",0,new fr.pcsoft.wdjava.core.types.WDChaineA("COL_GlobalProcedures.Descarga_Card"));
 
 			GWDCPCOL_GlobalProcedures.fWD_descarga_Bancos();
-
-			// This signals the waiting click handler. It is set once fWD_descarga_Bancos returns,
-			// while the two threads started above are not awaited and may still be running.
-			GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
 		} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 			e.catch_GEN();
 			return;
@@ -93,6 +89,10 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 			e.catch_GEN();
 			return;
 		} finally {
+			// This signals the waiting click handler. It is set once fWD_descarga_Bancos returns or
+			// an error ends this procedure, while the two threads started above are not awaited
+			// and may still be running.
+			GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
 			// finExecProcLocale sits in finally so it pairs with initExecProcLocale on every exit,
 			// including the early returns from the catches.
 			finExecProcLocale();
@@ -432,9 +432,6 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 							initExecProcInterne();
 							try {
 								GWDCPCOL_GlobalProcedures.fWD_actualizarDatosEmpresa();
-								// Setting the flag here, after the company data update returns, is
-								// what ends the configuraciones wait loop.
-								GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
 							} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 								e.catch_GEN();
 								return;
@@ -442,6 +439,9 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 								e.catch_GEN();
 								return;
 							} finally {
+								// Setting the flag here, once the company data update ends, even on
+								// an error, is what ends the configuraciones wait loop.
+								GWDPGold_Administrativo_Mobile.getInstance().vWD_bandHilos.setValeur(true);
 								finExecProcInterne();
 							}
 						}
@@ -620,8 +620,8 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 							fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut("Actualizando configuraciones básicas...");
 
 							// This thread body sets vWD_bandHilos to true itself once
-							// fWD_actualizarDatosEmpresa returns, and that releases the wait loop
-							// below.
+							// fWD_actualizarDatosEmpresa ends, even on an error, and that releases
+							// the wait loop below.
 							fr.pcsoft.wdjava.api.WDAPIThread.threadExecute("DescargaConfiguraciones",0,swd___anonymous__procedure__45__58__[0]);
 
 							do 
@@ -672,7 +672,7 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 
 							fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut("Actualizando Bancos y tarjetas...");
 
-							// The thread runs fWD_descargaBancos_Tarjetas, whose last step sets
+							// The thread runs fWD_descargaBancos_Tarjetas, whose finally block sets
 							// vWD_bandHilos to true and releases the loop below.
 							fr.pcsoft.wdjava.api.WDAPIThread.threadExecute("DescargaBancos_Tarjetas",0,swd___anonymous__procedure__88__58__[0]);
 
