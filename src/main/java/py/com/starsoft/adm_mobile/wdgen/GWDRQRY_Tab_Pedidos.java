@@ -200,12 +200,12 @@ public class GWDRQRY_Tab_Pedidos extends fr.pcsoft.wdjava.database.hf.requete.pa
 		WDDescRequeteWDR.Where tab_Where = null;
 		WDDescRequeteWDR.Expression tab_Where_expression = null;
 		WDDescRequeteWDR.Expression tab_Where_expression_expression = null;
-		WDDescRequeteWDR.Expression tab_Where_expression_expression_rubrique = null;
-		WDDescRequeteWDR.Parametre tab_Where_expression_expression_parametre = null;
+		WDDescRequeteWDR.Expression tab_Where_expression_expression_comparaison = null;
+		WDDescRequeteWDR.Parametre tab_Where_expression_expression_comparaison_parametre = null;
 		WDDescRequeteWDR.Expression tab_Where_expression_expression_expression = null;
-		WDDescRequeteWDR.Expression tab_Where_expression_expression_expression_parametre = null;
-		WDDescRequeteWDR.Parametre tab_Where_expression_expression_expression_parametre_parametre = null;
-		WDDescRequeteWDR.Rubrique tab_Where_expression_expression_expression_parametre_rubrique = null;
+		WDDescRequeteWDR.Expression tab_Where_expression_expression_expression_expression = null;
+		WDDescRequeteWDR.Parametre tab_Where_expression_expression_expression_expression_parametre = null;
+		WDDescRequeteWDR.Rubrique tab_Where_expression_expression_expression_expression_rubrique = null;
 		WDDescRequeteWDR.Expression tab_Where_expression_expression_like = null;
 		WDDescRequeteWDR.Parametre tab_Where_expression_expression_like_parametre = null;
 		WDDescRequeteWDR.Expression tab_Where_expression_expression_like_expression = null;
@@ -216,49 +216,49 @@ public class GWDRQRY_Tab_Pedidos extends fr.pcsoft.wdjava.database.hf.requete.pa
 		tab_Where_expression_expression = new WDDescRequeteWDR.Expression(24,"AND","pedido.PedFec >= {ParamFecdesde} and pedido.PedFec <= {ParamFechasta}\r\nand RTRIM(LTRIM(Pedido.pedest)) = {ParamEstado}");
 		tab_Where_expression_expression_expression = new WDDescRequeteWDR.Expression(24,"AND","pedido.PedFec >= {ParamFecdesde} and pedido.PedFec <= {ParamFechasta}");
 		// Both date bounds are inclusive. A from-bound later than the to-bound matches no row.
-		tab_Where_expression_expression_expression_parametre = new WDDescRequeteWDR.Expression(14,">=","pedido.PedFec >= {ParamFecdesde}");
-		tab_Where_expression_expression_expression_parametre_rubrique = new WDDescRequeteWDR.Rubrique();
-		tab_Where_expression_expression_expression_parametre_rubrique.setNom("Pedido.PedFec");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAlias("PedFec");
-		tab_Where_expression_expression_expression_parametre_rubrique.setNomFichier("Pedido");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAliasFichier("pedido");
-		tab_Where_expression_expression_expression_parametre.ajouterElement(tab_Where_expression_expression_expression_parametre_rubrique);
-		tab_Where_expression_expression_expression_parametre_parametre = new WDDescRequeteWDR.Parametre();
-		tab_Where_expression_expression_expression_parametre_parametre.setNom("ParamFecdesde");
-		tab_Where_expression_expression_expression_parametre.ajouterElement(tab_Where_expression_expression_expression_parametre_parametre);
-		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_parametre);
-		tab_Where_expression_expression_expression_parametre = new WDDescRequeteWDR.Expression(12,"<=","pedido.PedFec <= {ParamFechasta}");
-		tab_Where_expression_expression_expression_parametre_rubrique = new WDDescRequeteWDR.Rubrique();
-		tab_Where_expression_expression_expression_parametre_rubrique.setNom("Pedido.PedFec");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAlias("PedFec");
-		tab_Where_expression_expression_expression_parametre_rubrique.setNomFichier("Pedido");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAliasFichier("pedido");
-		tab_Where_expression_expression_expression_parametre.ajouterElement(tab_Where_expression_expression_expression_parametre_rubrique);
-		tab_Where_expression_expression_expression_parametre_parametre = new WDDescRequeteWDR.Parametre();
-		tab_Where_expression_expression_expression_parametre_parametre.setNom("ParamFechasta");
-		tab_Where_expression_expression_expression_parametre.ajouterElement(tab_Where_expression_expression_expression_parametre_parametre);
-		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_parametre);
+		tab_Where_expression_expression_expression_expression = new WDDescRequeteWDR.Expression(14,">=","pedido.PedFec >= {ParamFecdesde}");
+		tab_Where_expression_expression_expression_expression_rubrique = new WDDescRequeteWDR.Rubrique();
+		tab_Where_expression_expression_expression_expression_rubrique.setNom("Pedido.PedFec");
+		tab_Where_expression_expression_expression_expression_rubrique.setAlias("PedFec");
+		tab_Where_expression_expression_expression_expression_rubrique.setNomFichier("Pedido");
+		tab_Where_expression_expression_expression_expression_rubrique.setAliasFichier("pedido");
+		tab_Where_expression_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression_rubrique);
+		tab_Where_expression_expression_expression_expression_parametre = new WDDescRequeteWDR.Parametre();
+		tab_Where_expression_expression_expression_expression_parametre.setNom("ParamFecdesde");
+		tab_Where_expression_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression_parametre);
+		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression);
+		tab_Where_expression_expression_expression_expression = new WDDescRequeteWDR.Expression(12,"<=","pedido.PedFec <= {ParamFechasta}");
+		tab_Where_expression_expression_expression_expression_rubrique = new WDDescRequeteWDR.Rubrique();
+		tab_Where_expression_expression_expression_expression_rubrique.setNom("Pedido.PedFec");
+		tab_Where_expression_expression_expression_expression_rubrique.setAlias("PedFec");
+		tab_Where_expression_expression_expression_expression_rubrique.setNomFichier("Pedido");
+		tab_Where_expression_expression_expression_expression_rubrique.setAliasFichier("pedido");
+		tab_Where_expression_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression_rubrique);
+		tab_Where_expression_expression_expression_expression_parametre = new WDDescRequeteWDR.Parametre();
+		tab_Where_expression_expression_expression_expression_parametre.setNom("ParamFechasta");
+		tab_Where_expression_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression_parametre);
+		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression);
 		tab_Where_expression_expression.ajouterElement(tab_Where_expression_expression_expression);
 		// pedest is trimmed on both sides before the comparison, so stored values padded with
 		// spaces still equal ParamEstado. The parameter itself is compared exactly as passed.
-		tab_Where_expression_expression_rubrique = new WDDescRequeteWDR.Expression(9,"=","RTRIM(LTRIM(Pedido.pedest)) = {ParamEstado}");
+		tab_Where_expression_expression_comparaison = new WDDescRequeteWDR.Expression(9,"=","RTRIM(LTRIM(Pedido.pedest)) = {ParamEstado}");
 		// The variable is reused for the RTRIM node. This only works because the date AND node was
 		// already attached to its parent above. Attaching each node before reassigning its
 		// variable is the rule this whole method depends on.
 		tab_Where_expression_expression_expression = new WDDescRequeteWDR.Expression(53,"RTRIM","RTRIM(LTRIM(Pedido.pedest))");
-		tab_Where_expression_expression_expression_parametre = new WDDescRequeteWDR.Expression(52,"LTRIM","LTRIM(Pedido.pedest)");
-		tab_Where_expression_expression_expression_parametre_rubrique = new WDDescRequeteWDR.Rubrique();
-		tab_Where_expression_expression_expression_parametre_rubrique.setNom("Pedido.pedest");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAlias("pedest");
-		tab_Where_expression_expression_expression_parametre_rubrique.setNomFichier("Pedido");
-		tab_Where_expression_expression_expression_parametre_rubrique.setAliasFichier("Pedido");
-		tab_Where_expression_expression_expression_parametre.ajouterElement(tab_Where_expression_expression_expression_parametre_rubrique);
-		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_parametre);
-		tab_Where_expression_expression_rubrique.ajouterElement(tab_Where_expression_expression_expression);
-		tab_Where_expression_expression_parametre = new WDDescRequeteWDR.Parametre();
-		tab_Where_expression_expression_parametre.setNom("ParamEstado");
-		tab_Where_expression_expression_rubrique.ajouterElement(tab_Where_expression_expression_parametre);
-		tab_Where_expression_expression.ajouterElement(tab_Where_expression_expression_rubrique);
+		tab_Where_expression_expression_expression_expression = new WDDescRequeteWDR.Expression(52,"LTRIM","LTRIM(Pedido.pedest)");
+		tab_Where_expression_expression_expression_expression_rubrique = new WDDescRequeteWDR.Rubrique();
+		tab_Where_expression_expression_expression_expression_rubrique.setNom("Pedido.pedest");
+		tab_Where_expression_expression_expression_expression_rubrique.setAlias("pedest");
+		tab_Where_expression_expression_expression_expression_rubrique.setNomFichier("Pedido");
+		tab_Where_expression_expression_expression_expression_rubrique.setAliasFichier("Pedido");
+		tab_Where_expression_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression_rubrique);
+		tab_Where_expression_expression_expression.ajouterElement(tab_Where_expression_expression_expression_expression);
+		tab_Where_expression_expression_comparaison.ajouterElement(tab_Where_expression_expression_expression);
+		tab_Where_expression_expression_comparaison_parametre = new WDDescRequeteWDR.Parametre();
+		tab_Where_expression_expression_comparaison_parametre.setNom("ParamEstado");
+		tab_Where_expression_expression_comparaison.ajouterElement(tab_Where_expression_expression_comparaison_parametre);
+		tab_Where_expression_expression.ajouterElement(tab_Where_expression_expression_comparaison);
 		tab_Where_expression.ajouterElement(tab_Where_expression_expression);
 		// cliruc and clinom are concatenated before matching. The search text can therefore hit
 		// either field, or a run spanning the end of the RUC and the start of the name. Only the
