@@ -257,8 +257,8 @@ public class GWDRQRY_ListarPodparaSeleccion extends fr.pcsoft.wdjava.database.hf
 		var_REQUETE34.ajouterClause(var_FROM32);
 			fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where var_Where35 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Where();
 				// The WHERE tree is a left-nested AND chain. The text of each node is the text of
-				// its left child plus one more condition. This node adds the MarId test, 214 adds
-				// GruId, 215 adds FamId, 216 adds the currency OR group, and 217 joins the search
+				// its left child plus one more condition. This node adds the MarId test, 37 adds
+				// GruId, 38 adds FamId, 39 adds the currency OR group, and 40 joins the search
 				// LIKE to the price group. Changing one condition means editing the text at every
 				// level that contains it, as well as the SQL in getCodeSQLOriginal.
 				fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression var_Expression36 = new fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR.Expression(24,"AND","upper(producto.proid) + upper(producto.prodes) like %{ParamaBusqueda}%\r\nand \r\n\t(\r\n\t\t(Producto.propreml1 + Producto.propreml2 + Producto.propreml3 + Producto.propreml4 + Producto.propreml5) > 0\r\n\t\tor \r\n\t\t(Producto.propreme1 + Producto.propreme2 + Producto.propreme3 + Producto.propreme4 + Producto.propreme5) > 0\r\n\t\tor Producto.proid In(select ProPrecio.ProPreId from proprecio)\r\n\t)\r\n\t\r\nAND (LTRIM(RTRIM(Producto.ProMon)) = {ParamProMoneda} OR LTRIM(RTRIM(Producto.ProMon2)) = {ParamProMoneda} OR LTRIM(RTRIM(Producto.ProMon3)) = {ParamProMoneda} OR LTRIM(RTRIM(Producto.ProMon4)) = {ParamProMoneda} OR LTRIM(RTRIM(Producto.ProMon5)) = {ParamProMoneda})\r\n\t\r\nAND LTRIM(RTRIM(Producto.FamId)) = {ParamFamId}\r\nAND LTRIM(RTRIM(Producto.GruId)) = {ParamGruId}\r\nAND LTRIM(RTRIM(Producto.MarId)) = {ParamMarId}");
