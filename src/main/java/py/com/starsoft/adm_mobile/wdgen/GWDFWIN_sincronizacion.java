@@ -31,10 +31,6 @@ public class GWDFWIN_sincronizacion extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 	public void declarerGlobale(WDObjet[] t_WD_AH)
 	{
 		super.declarerGlobale(t_WD_AH,0,0);
-		if (t_WD_AH!=null)
-		{
-			int nNbElement=t_WD_AH.length;
-		}
 
 		//--- Couleur de fond des boutons selon le thème choisi
 		try {
